@@ -1,0 +1,73 @@
+package com.priritix.priritix_nativemobile;
+
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * A radial gauge for dark backgrounds: the chosen progress colour with "#fff" text over a "#444"
+ * track, animation always on.
+ */
+public final  class wwpgetradialgaugedark extends GXProcedure
+{
+	public wwpgetradialgaugedark( int remoteHandle )
+	{
+		super(remoteHandle, new ModelContext(wwpgetradialgaugedark.class), "");
+	}
+	public wwpgetradialgaugedark( int remoteHandle, ModelContext context )
+	{
+		super(remoteHandle, context, "");
+	}
+	public void execute( short aP0 ,
+						 String aP1 ,
+						 String[] aP2 )
+	{
+		execute_int(aP0, aP1, aP2);
+	}
+	private void execute_int( short aP0 ,
+							  String aP1 ,
+							  String[] aP2 )
+	{
+		wwpgetradialgaugedark.this.value = aP0;
+		wwpgetradialgaugedark.this.progressColor = aP1;
+		wwpgetradialgaugedark.this.htmlOutput = aP2;
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute()
+	{
+		htmlTemp = html;
+		htmlArgs [0] = htmlTemp ;
+		// Empty inner text makes the centre show the value as a percentage, and an empty
+		// progressColor falls back to the default green.
+		new com.priritix.priritix_nativemobile.wwpgetradialgauge(remoteHandle, context).execute( (short)(value), "", progressColor, "#fff", "#444", true, htmlArgs );
+		htmlTemp = htmlArgs[0] ;
+		html = htmlTemp;
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		this.htmlOutput[0] = wwpgetradialgaugedark.this.html;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		html = "" ;
+		htmlTemp = "" ;
+		htmlArgs = new String [1] ;
+	}
+
+	private short value ;
+	private String html ;
+	private String htmlTemp ;
+	private String progressColor ;
+	private String[] htmlArgs ;
+	private String[] htmlOutput ;
+}
