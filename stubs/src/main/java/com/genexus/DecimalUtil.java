@@ -22,7 +22,7 @@ public class DecimalUtil
    {
       try
       {
-         return new BigDecimal(text.trim());
+         return new BigDecimal(GXutil.trim(text));
       }
       catch ( NumberFormatException e )
       {

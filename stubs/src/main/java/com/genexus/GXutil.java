@@ -100,14 +100,7 @@ public class GXutil
    // The whole-number value of the text; empty or non-numeric text gives 0.
    public static long lval( String text )
    {
-      try
-      {
-         return new BigDecimal(trim(text)).longValue();
-      }
-      catch ( NumberFormatException e )
-      {
-         return 0;
-      }
+      return DecimalUtil.stringToDec(text).longValue();
    }
 
    public static boolean notNumeric( String text )
