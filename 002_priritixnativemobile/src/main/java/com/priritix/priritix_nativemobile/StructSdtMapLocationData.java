@@ -123,15 +123,15 @@ public final  class StructSdtMapLocationData
    }
 
    protected short id ;
-   protected String title ;
-   protected String description ;
-   protected String image ;
-   protected String image_gxi ;
-   protected String pinimage ;
-   protected String pinimage_gxi ;
-   protected String location ;
-   protected String infofield1 ;
-   protected String infofield2 ;
-   protected java.math.BigDecimal infofieldnumeric1 ;
+   protected String title = "" ;
+   protected String description = "" ;
+   protected String image = "" ;
+   protected String image_gxi = "" ;
+   protected String pinimage = "" ;
+   protected String pinimage_gxi = "" ;
+   protected String location = "" ;
+   protected String infofield1 = "" ;
+   protected String infofield2 = "" ;
+   protected java.math.BigDecimal infofieldnumeric1 = java.math.BigDecimal.ZERO ;
    protected short infofieldnumeric2 ;
 }

@@ -63,6 +63,16 @@ class SdtMapLocationDataTest
    }
 
    @Test
+   void defaultStructGivesTheDataTypeDefaults( )
+   {
+      SdtMapLocationData data = new SdtMapLocationData(new StructSdtMapLocationData());
+      XMLWriter writer = new XMLWriter();
+      data.writexml(writer, "", "");
+      assertTrue(writer.toString().contains("<Title></Title>") && writer.toString().contains("<InfoFieldNumeric1>0.00</InfoFieldNumeric1>"));
+      assertEquals(new SdtMapLocationData().toJSonString(false, true), data.toJSonString(false, true));
+   }
+
+   @Test
    void otherNamespaceIsDeclaredOnEveryChild( )
    {
       XMLWriter writer = new XMLWriter();
