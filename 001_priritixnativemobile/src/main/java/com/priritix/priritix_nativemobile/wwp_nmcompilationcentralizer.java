@@ -70,9 +70,9 @@ public final  class wwp_nmcompilationcentralizer extends GXProcedure implements 
 			new wwpdoublemenufromlaunchpad(remoteHandle, context).execute( launchpadOptions, outDoubleMenuOptions );
 			doubleMenuOptions = outDoubleMenuOptions[0];
 			// Procedure WWPGetDecimalFromHex
-			outdecimalOut[0] = decimalValue;
-			new wwpgetdecimalfromhex(remoteHandle, context).execute( "", outdecimalOut );
-			decimalValue = outdecimalOut[0];
+			outDecimalValue[0] = decimalValue;
+			new wwpgetdecimalfromhex(remoteHandle, context).execute( "", outDecimalValue );
+			decimalValue = outDecimalValue[0];
 			// Procedure WWPGetHexFromDecimal
 			outText[0] = hexadecimalValueIn;
 			new wwpgethexfromdecimal(remoteHandle, context).execute( 0, (short) 0, outText );
@@ -183,7 +183,7 @@ public final  class wwp_nmcompilationcentralizer extends GXProcedure implements 
 		mapItems = new GXBaseCollection<SdtGeolocationInfo>( SdtGeolocationInfo.class, "GeolocationInfo", "GeneXus", remoteHandle);
 		outMapItems = new GXBaseCollection[1];
 		launchpadOptions = new GXBaseCollection<SdtLaunchpadOptions_Option>( SdtLaunchpadOptions_Option.class, "Option", "PririTixPackagedModules", remoteHandle);
-		outdecimalOut = new int[1];
+		outDecimalValue = new int[1];
 		hexadecimalValueIn = "" ;
 		messages = new GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		messageText = "" ;
@@ -220,7 +220,6 @@ public final  class wwp_nmcompilationcentralizer extends GXProcedure implements 
 		productData = new SdtWWPProductData(remoteHandle, context);
 		productDataImages = new SdtWWPProductDataImages(remoteHandle, context);
 		date = GXutil.today();
-		date = GXutil.today();
 	}
 
   	private GXBaseCollection<SdtWWPProductData> productDataList;
@@ -230,7 +229,7 @@ public final  class wwp_nmcompilationcentralizer extends GXProcedure implements 
 	private GXBaseCollection<SdtGeolocationInfo> mapItems;
 	private GXBaseCollection<SdtGeolocationInfo>[] outMapItems;
 	private GXBaseCollection<SdtLaunchpadOptions_Option> launchpadOptions;
-	private int[] outdecimalOut;
+	private int[] outDecimalValue;
 	private String hexadecimalValueIn ;
 	private String[] outText;
 	private GXBaseCollection<SdtMessages_Message> messages;

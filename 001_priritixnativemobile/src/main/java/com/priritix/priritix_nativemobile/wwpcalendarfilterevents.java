@@ -33,8 +33,7 @@ public final class wwpcalendarfilterevents extends GXProcedure implements IGxPro
       month = 0;
       cEntries = new GXBaseCollection(SdtWWPCalendarEntry.class, "WWPCalendarEntry", "PririTixPackagedModules", remoteHandle);
       gxcentries = new GXBaseCollection[] {new GXBaseCollection(SdtWWPCalendarEntry.class, "WWPCalendarEntry", "PririTixPackagedModules", remoteHandle)};
-      IPropertiesObject    DataItem1 = context;
-      Object PropValue = DataItem1.getProperty("CalendarEntryCollection");
+      Object PropValue = context.getProperty("CalendarEntryCollection");
       if( PropValue != null)
          {
          List DataItems = (List)PropValue;
@@ -46,8 +45,8 @@ public final class wwpcalendarfilterevents extends GXProcedure implements IGxPro
          }
          }
       // The parsed number is cast to 16 bits, so out-of-range input wraps: 70000 becomes 4464.
-      year = (short) (GXutil.lval( DataItem1.optStringProperty("Year") ));
-      month = (short) (GXutil.lval( DataItem1.optStringProperty("Month") ));
+      year = (short) (GXutil.lval( context.optStringProperty("Year") ));
+      month = (short) (GXutil.lval( context.optStringProperty("Month") ));
       execute(cEntries, year, month, gxcentries) ;
       IEntityList    CalendarEntryCollectionFiltered1 = AndroidContext.ApplicationContext.createEntityList() ;
       // A null result is written out as an empty list, so the output property is always set.
@@ -56,9 +55,9 @@ public final class wwpcalendarfilterevents extends GXProcedure implements IGxPro
          for(int i0=0; i0 < gxcentries[0].size(); i0++)
          {
             SdtWWPCalendarEntry SubObjectCalendarEntry = (SdtWWPCalendarEntry)gxcentries[0].elementAt(i0) ;
-            IEntity SubObjectiInput = AndroidContext.ApplicationContext.createEntity("priritix_nativemobile", "WWPCalendarEntry", null, CalendarEntryCollectionFiltered1);
-            SubObjectCalendarEntry.sdttoentity( SubObjectiInput );
-            CalendarEntryCollectionFiltered1.add(SubObjectiInput);
+            IEntity SubObjectEntity = AndroidContext.ApplicationContext.createEntity("priritix_nativemobile", "WWPCalendarEntry", null, CalendarEntryCollectionFiltered1);
+            SubObjectCalendarEntry.sdttoentity( SubObjectEntity );
+            CalendarEntryCollectionFiltered1.add(SubObjectEntity);
             }
          }
       context.setProperty("CalendarEntryCollectionFiltered", CalendarEntryCollectionFiltered1);
@@ -84,10 +83,10 @@ public final class wwpcalendarfilterevents extends GXProcedure implements IGxPro
                                                             short aP1 ,
                                                             short aP2 )
    {
-      wwpcalendarfilterevents.this.AV9entries = aP0;
-      wwpcalendarfilterevents.this.AV8Year = aP1;
-      wwpcalendarfilterevents.this.AV5Month = aP2;
-      wwpcalendarfilterevents.this.aP3 = new GXBaseCollection[] {new GXBaseCollection()};
+      this.AV9entries = aP0;
+      this.AV8Year = aP1;
+      this.AV5Month = aP2;
+      this.aP3 = new GXBaseCollection[] {new GXBaseCollection()};
       initialize();
       privateExecute();
       return aP3[0];
@@ -106,10 +105,10 @@ public final class wwpcalendarfilterevents extends GXProcedure implements IGxPro
                              short aP2 ,
                              GXBaseCollection<SdtWWPCalendarEntry>[] aP3 )
    {
-      wwpcalendarfilterevents.this.AV9entries = aP0;
-      wwpcalendarfilterevents.this.AV8Year = aP1;
-      wwpcalendarfilterevents.this.AV5Month = aP2;
-      wwpcalendarfilterevents.this.aP3 = aP3;
+      this.AV9entries = aP0;
+      this.AV8Year = aP1;
+      this.AV5Month = aP2;
+      this.aP3 = aP3;
       // initialize must run before privateExecute so each call starts from a new, empty result.
       // Without it, a reused instance would carry over entries from the previous call.
       initialize();
@@ -123,24 +122,24 @@ public final class wwpcalendarfilterevents extends GXProcedure implements IGxPro
       AV19i = 1 ;
       while ( ( AV19i <= AV9entries.size() ) )
       {
-         AV18entry = (SdtWWPCalendarEntry)((SdtWWPCalendarEntry)AV9entries.elementAt(-1+AV19i));
+         AV18entry = (SdtWWPCalendarEntry)AV9entries.elementAt(-1+AV19i);
          // Both year and month must match; the day is not checked here.
          if ( ( AV18entry.getgxTv_SdtWWPCalendarEntry_Year() == AV8Year ) && ( AV18entry.getgxTv_SdtWWPCalendarEntry_Month() == AV5Month ) )
          {
-            AV6filteredEntrie.add(AV18entry, 0);
+            AV6filteredEntries.add(AV18entry, 0);
          }
-         AV19i = (int)(AV19i+1) ;
+         AV19i = AV19i+1 ;
       }
       // After filtering, every entry has the same month, so this effectively orders the entries by
       // day.
-      AV6filteredEntrie.sort("Month,Day");
+      AV6filteredEntries.sort("Month,Day");
       cleanup();
    }
 
    protected void cleanup( )
    {
       // The caller receives the result only through this slot, so cleanup must run after the loop.
-      this.aP3[0] = wwpcalendarfilterevents.this.AV6filteredEntrie;
+      this.aP3[0] = this.AV6filteredEntries;
       CloseOpenCursors();
       exitApplication();
    }
@@ -151,7 +150,7 @@ public final class wwpcalendarfilterevents extends GXProcedure implements IGxPro
 
    public void initialize( )
    {
-      AV6filteredEntrie = new GXBaseCollection(SdtWWPCalendarEntry.class, "WWPCalendarEntry", "PririTixPackagedModules", remoteHandle);
+      AV6filteredEntries = new GXBaseCollection(SdtWWPCalendarEntry.class, "WWPCalendarEntry", "PririTixPackagedModules", remoteHandle);
       AV18entry = new SdtWWPCalendarEntry(remoteHandle, context);
    }
 
@@ -160,6 +159,6 @@ public final class wwpcalendarfilterevents extends GXProcedure implements IGxPro
    private short AV5Month ;
    private GXBaseCollection<SdtWWPCalendarEntry>[] aP3 ;
    private GXBaseCollection<SdtWWPCalendarEntry> AV9entries ;
-   private GXBaseCollection<SdtWWPCalendarEntry> AV6filteredEntrie ;
+   private GXBaseCollection<SdtWWPCalendarEntry> AV6filteredEntries ;
    private SdtWWPCalendarEntry AV18entry ;
 }

@@ -31,9 +31,9 @@ public final  class wwpcreatelocationslist extends GXProcedure
 							  String aP1 ,
 							  GXBaseCollection<SdtGeolocationInfo>[] aP2 )
 	{
-		wwpcreatelocationslist.this.selectedItem = aP0;
-		wwpcreatelocationslist.this.description = aP1;
-		wwpcreatelocationslist.this.locationsOutput = aP2;
+		this.selectedItem = aP0;
+		this.description = aP1;
+		this.locationsOutput = aP2;
 		initialize();
 		privateExecute();
 	}
@@ -43,7 +43,7 @@ public final  class wwpcreatelocationslist extends GXProcedure
 		if (  GXutil.strcmp("", selectedItem) != 0 )
 		{
 			pointArgs [0] = point ;
-			new com.priritix.priritix_nativemobile.wwpmappointfromstring(remoteHandle, context).execute( selectedItem, pointArgs );
+			new wwpmappointfromstring(remoteHandle, context).execute( selectedItem, pointArgs );
 			point = pointArgs[0] ;
 			location = new SdtGeolocationInfo(remoteHandle, context);
 			location.setgxTv_SdtGeolocationInfo_Location( point );
@@ -55,7 +55,7 @@ public final  class wwpcreatelocationslist extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.locationsOutput[0] = wwpcreatelocationslist.this.locations;
+		this.locationsOutput[0] = this.locations;
 		CloseOpenCursors();
 		exitApplication();
 	}

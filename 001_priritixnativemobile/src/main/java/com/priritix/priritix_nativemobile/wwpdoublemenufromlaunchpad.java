@@ -27,8 +27,7 @@ public final class wwpdoublemenufromlaunchpad extends GXProcedure implements IGx
       GXBaseCollection<SdtDoubleItemListData_DoubleItemListDataItem>[] gxcdoubleMenuOptions;
       cLaunchpadOptions = new GXBaseCollection(SdtLaunchpadOptions_Option.class, "Option", "PririTixPackagedModules", remoteHandle);
       gxcdoubleMenuOptions = new GXBaseCollection[] {new GXBaseCollection(SdtDoubleItemListData_DoubleItemListDataItem.class, "DoubleItemListDataItem", "PririTixPackagedModules", remoteHandle)};
-      IPropertiesObject    DataItem1 = context;
-      Object PropValue = DataItem1.getProperty("SDPLaunchpadOptions");
+      Object PropValue = context.getProperty("SDPLaunchpadOptions");
       if( PropValue != null)
          {
          List DataItems = (List)PropValue;
@@ -46,9 +45,9 @@ public final class wwpdoublemenufromlaunchpad extends GXProcedure implements IGx
          for(int i0=0; i0 < gxcdoubleMenuOptions[0].size(); i0++)
          {
             SdtDoubleItemListData_DoubleItemListDataItem SubObjectDoubleItemListDataItem = (SdtDoubleItemListData_DoubleItemListDataItem)gxcdoubleMenuOptions[0].elementAt(i0) ;
-            IEntity SubObjectiInput = AndroidContext.ApplicationContext.createEntity("priritix_nativemobile", "DoubleItemListData.DoubleItemListDataItem", null, SDPDoubleMenuOptions1);
-            SubObjectDoubleItemListDataItem.sdttoentity( SubObjectiInput );
-            SDPDoubleMenuOptions1.add(SubObjectiInput);
+            IEntity SubObjectEntity = AndroidContext.ApplicationContext.createEntity("priritix_nativemobile", "DoubleItemListData.DoubleItemListDataItem", null, SDPDoubleMenuOptions1);
+            SubObjectDoubleItemListDataItem.sdttoentity( SubObjectEntity );
+            SDPDoubleMenuOptions1.add(SubObjectEntity);
             }
          }
       context.setProperty("SDPDoubleMenuOptions", SDPDoubleMenuOptions1);
@@ -71,8 +70,8 @@ public final class wwpdoublemenufromlaunchpad extends GXProcedure implements IGx
     */
    public GXBaseCollection<SdtDoubleItemListData_DoubleItemListDataItem> executeUdp( GXBaseCollection<SdtLaunchpadOptions_Option> aP0 )
    {
-      wwpdoublemenufromlaunchpad.this.AV9lpOptions = aP0;
-      wwpdoublemenufromlaunchpad.this.aP1 = new GXBaseCollection[] {new GXBaseCollection()};
+      this.AV9lpOptions = aP0;
+      this.aP1 = new GXBaseCollection[] {new GXBaseCollection()};
       initialize();
       privateExecute();
       return aP1[0];
@@ -87,8 +86,8 @@ public final class wwpdoublemenufromlaunchpad extends GXProcedure implements IGx
    private void execute_int( GXBaseCollection<SdtLaunchpadOptions_Option> aP0 ,
                              GXBaseCollection<SdtDoubleItemListData_DoubleItemListDataItem>[] aP1 )
    {
-      wwpdoublemenufromlaunchpad.this.AV9lpOptions = aP0;
-      wwpdoublemenufromlaunchpad.this.aP1 = aP1;
+      this.AV9lpOptions = aP0;
+      this.aP1 = aP1;
       initialize();
       // initialize gives each call a new, empty row list and a fresh previous row, so nothing
       // carries over between calls.
@@ -108,7 +107,7 @@ public final class wwpdoublemenufromlaunchpad extends GXProcedure implements IGx
       AV15i = 1 ;
       while ( ( AV15i <= AV9lpOptions.size() ) )
       {
-         AV13lpOption = (SdtLaunchpadOptions_Option)((SdtLaunchpadOptions_Option)AV9lpOptions.elementAt(-1+AV15i));
+         AV13lpOption = (SdtLaunchpadOptions_Option)AV9lpOptions.elementAt(-1+AV15i);
          AV10dmOption = new SdtDoubleItemListData_DoubleItemListDataItem(remoteHandle, context);
          // An option joins the previous row only when that row holds a single option of type 2 and
          // this option's tile type is 0. The merged row becomes type 0, so a third option can
@@ -148,7 +147,7 @@ public final class wwpdoublemenufromlaunchpad extends GXProcedure implements IGx
          // After a merge, AV10dmOption is a fresh item that was never added. The next option is
          // therefore checked against that item, not against the merged row.
          AV14dmPrevOption = AV10dmOption;
-         AV15i = (int)(AV15i+1) ;
+         AV15i = AV15i+1 ;
       }
       cleanup();
    }
@@ -156,7 +155,7 @@ public final class wwpdoublemenufromlaunchpad extends GXProcedure implements IGx
    protected void cleanup( )
    {
       // The caller receives the rows only through this slot, so cleanup must run after the loop.
-      this.aP1[0] = wwpdoublemenufromlaunchpad.this.AV8dmOptions;
+      this.aP1[0] = this.AV8dmOptions;
       CloseOpenCursors();
       exitApplication();
    }

@@ -27,8 +27,8 @@ public final  class wwpgetcalendardate extends GXProcedure
 	private void execute_int( Date aP0 ,
 							  String[] aP1 )
 	{
-		wwpgetcalendardate.this.date = aP0;
-		wwpgetcalendardate.this.dateJsonOutput = aP1;
+		this.date = aP0;
+		this.dateJsonOutput = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -36,14 +36,14 @@ public final  class wwpgetcalendardate extends GXProcedure
 	private void privateExecute()
 	{
 		dateJsonArgs [0] = dateJson ;
-		new com.priritix.priritix_nativemobile.wwpgetcalendardatefromnr(remoteHandle, context).execute( (short)(GXutil.year( date)), (byte)(GXutil.month( date)), (byte)(GXutil.day( date)), dateJsonArgs );
+		new wwpgetcalendardatefromnr(remoteHandle, context).execute( (short)(GXutil.year( date)), (byte)(GXutil.month( date)), (byte)(GXutil.day( date)), dateJsonArgs );
 		dateJson = dateJsonArgs[0] ;
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.dateJsonOutput[0] = wwpgetcalendardate.this.dateJson;
+		this.dateJsonOutput[0] = this.dateJson;
 		CloseOpenCursors();
 		exitApplication();
 	}

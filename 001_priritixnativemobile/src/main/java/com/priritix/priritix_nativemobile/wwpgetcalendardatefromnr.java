@@ -26,12 +26,11 @@ public final class wwpgetcalendardatefromnr extends GXProcedure implements IGxPr
       day = 0;
       gxcdateJson = new String[1];
       gxcdateJson[0] = "";
-      IPropertiesObject    DataItem1 = context;
-      year = (short) (GXutil.lval( DataItem1.optStringProperty("Year") ));
+      year = (short) (GXutil.lval( context.optStringProperty("Year") ));
       // Month and day are cast to a byte, so values above 127 wrap: 200 becomes -56. Year keeps 16
       // bits.
-      month = (byte) (GXutil.lval( DataItem1.optStringProperty("Month") ));
-      day = (byte) (GXutil.lval( DataItem1.optStringProperty("Day") ));
+      month = (byte) (GXutil.lval( context.optStringProperty("Month") ));
+      day = (byte) (GXutil.lval( context.optStringProperty("Day") ));
       execute(year, month, day, gxcdateJson) ;
       context.setProperty("DateJson", GXutil.trim( gxcdateJson[0]));
       return true;
@@ -52,10 +51,10 @@ public final class wwpgetcalendardatefromnr extends GXProcedure implements IGxPr
                              byte aP1 ,
                              byte aP2 )
    {
-      wwpgetcalendardatefromnr.this.AV9Year = aP0;
-      wwpgetcalendardatefromnr.this.AV5Month = aP1;
-      wwpgetcalendardatefromnr.this.AV10Day = aP2;
-      wwpgetcalendardatefromnr.this.aP3 = new String[] {""};
+      this.AV9Year = aP0;
+      this.AV5Month = aP1;
+      this.AV10Day = aP2;
+      this.aP3 = new String[] {""};
       initialize();
       privateExecute();
       return aP3[0];
@@ -74,10 +73,10 @@ public final class wwpgetcalendardatefromnr extends GXProcedure implements IGxPr
                              byte aP2 ,
                              String[] aP3 )
    {
-      wwpgetcalendardatefromnr.this.AV9Year = aP0;
-      wwpgetcalendardatefromnr.this.AV5Month = aP1;
-      wwpgetcalendardatefromnr.this.AV10Day = aP2;
-      wwpgetcalendardatefromnr.this.aP3 = aP3;
+      this.AV9Year = aP0;
+      this.AV5Month = aP1;
+      this.AV10Day = aP2;
+      this.aP3 = aP3;
       initialize();
       privateExecute();
    }
@@ -98,7 +97,7 @@ public final class wwpgetcalendardatefromnr extends GXProcedure implements IGxPr
    {
       // The caller receives the JSON only through this slot, so cleanup must run after it is
       // built.
-      this.aP3[0] = wwpgetcalendardatefromnr.this.AV7dateJson;
+      this.aP3[0] = this.AV7dateJson;
       CloseOpenCursors();
       exitApplication();
    }

@@ -26,8 +26,8 @@ public final  class wwpgetdecimalfromhex extends GXProcedure
 	private void execute_int( String aP0 ,
 							  int[] aP1 )
 	{
-		wwpgetdecimalfromhex.this.hexadecimalValue = aP0;
-		wwpgetdecimalfromhex.this.decimalOutput = aP1;
+		this.hexadecimalValue = aP0;
+		this.decimalOutput = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -53,7 +53,7 @@ public final  class wwpgetdecimalfromhex extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.decimalOutput[0] = wwpgetdecimalfromhex.this.decimalValue;
+		this.decimalOutput[0] = this.decimalValue;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -56,9 +56,9 @@ public final  class wwpgethexfromdecimal extends GXProcedure implements IGxProce
 							  short aP1 ,
 							  String[] aP2 )
 	{
-		wwpgethexfromdecimal.this.decimalValue = aP0;
-		wwpgethexfromdecimal.this.fillWithZero = aP1;
-		wwpgethexfromdecimal.this.hexadecimalOutput = aP2;
+		this.decimalValue = aP0;
+		this.fillWithZero = aP1;
+		this.hexadecimalOutput = aP2;
 		initialize();
 		privateExecute();
 	}
@@ -86,9 +86,9 @@ public final  class wwpgethexfromdecimal extends GXProcedure implements IGxProce
 				index  =  (short)(decimalValue) ;
 				while (  (index  >  0) )
 				{
-					reminder  =  (short)(index % 16) ;
-					index  =  (short)(int)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(index).divide(DecimalUtil.doubleToDec(16L), MathContext.DECIMAL128))) ;
-					character  =  GXutil.charAt( dictionary ,  reminder ) ;
+					remainder  =  (short)(index % 16) ;
+					index  =  (short)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(index).divide(DecimalUtil.doubleToDec(16L), MathContext.DECIMAL128))) ;
+					character  =  GXutil.charAt( dictionary ,  remainder ) ;
 					hexadecimalValue  =  character  +  hexadecimalValue ;
 				}
 			}
@@ -96,14 +96,14 @@ public final  class wwpgethexfromdecimal extends GXProcedure implements IGxProce
 		// A zero or negative FillWithZero leaves the text unpadded; e.g. 255 with 4 gives "00FF".
 		if (  fillWithZero  >  0 )
 		{
-			hexadecimalValue  =  GXutil.padl( hexadecimalValue , (int)(fillWithZero), "0") ;
+			hexadecimalValue  =  GXutil.padl( hexadecimalValue , fillWithZero, "0") ;
 		}
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.hexadecimalOutput[0] = wwpgethexfromdecimal.this.hexadecimalValue;
+		this.hexadecimalOutput[0] = this.hexadecimalValue;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -121,7 +121,7 @@ public final  class wwpgethexfromdecimal extends GXProcedure implements IGxProce
 
 	private short fillWithZero ;
 	private short index ;
-	private short reminder ;
+	private short remainder ;
 	private int decimalValue ;
 	private String hexadecimalValue ;
 	private String dictionary ;

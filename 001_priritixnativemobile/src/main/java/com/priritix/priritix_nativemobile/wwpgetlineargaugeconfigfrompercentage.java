@@ -48,8 +48,8 @@ public final  class wwpgetlineargaugeconfigfrompercentage extends GXProcedure im
 	private void execute_int( short aP0 ,
 							  String[] aP1 )
 	{
-		wwpgetlineargaugeconfigfrompercentage.this.percentage = aP0;
-		wwpgetlineargaugeconfigfrompercentage.this.gaugeDataOutput = aP1;
+		this.percentage = aP0;
+		this.gaugeDataOutput = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -58,13 +58,13 @@ public final  class wwpgetlineargaugeconfigfrompercentage extends GXProcedure im
 	{
 		// %1 fills both Value and the first range length, and %2 fills the remainder. For 30 the
 		// ranges are 30 and 70, so within 0 to 100 they always sum to 100.
-		gaugeData  =  GXutil.format("{\"Type\":\"\",\"Title\":\"\",\"Height\":12,\"Width\":0,\"MaxValue\":100,\"MinValue\":0,\"Value\":%1,\"Thickness\":0,\"ShowMinMax\":false,\"ShowValue\":false,\"Ranges\":[{\"Color\":\"#9a9a9a\",\"Name\":\"\",\"Length\":%1},{\"Color\":\"#e4e4e4\",\"Name\":\"\",\"Length\":%2}]}", GXutil.ltrimstr( DecimalUtil.doubleToDec(percentage), 3, 0), GXutil.ltrimstr( DecimalUtil.doubleToDec((double)(100-percentage)), 9, 0), "", "", "", "", "", "", "") ;
+		gaugeData  =  GXutil.format("{\"Type\":\"\",\"Title\":\"\",\"Height\":12,\"Width\":0,\"MaxValue\":100,\"MinValue\":0,\"Value\":%1,\"Thickness\":0,\"ShowMinMax\":false,\"ShowValue\":false,\"Ranges\":[{\"Color\":\"#9a9a9a\",\"Name\":\"\",\"Length\":%1},{\"Color\":\"#e4e4e4\",\"Name\":\"\",\"Length\":%2}]}", GXutil.ltrimstr( DecimalUtil.doubleToDec(percentage), 3, 0), GXutil.ltrimstr( DecimalUtil.doubleToDec(100-percentage), 9, 0), "", "", "", "", "", "", "") ;
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.gaugeDataOutput[0] = wwpgetlineargaugeconfigfrompercentage.this.gaugeData;
+		this.gaugeDataOutput[0] = this.gaugeData;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -8,7 +8,7 @@ import com.genexus.ModelContext;
 
 /**
  * Builds an HTML page holding an SVG ring gauge. The %name% placeholders in the template are
- * filled one at a time by S111.
+ * filled one at a time by replacePlaceholder.
  */
 public final  class wwpgetradialgauge extends GXProcedure implements IGxProcedure
 {
@@ -79,13 +79,13 @@ public final  class wwpgetradialgauge extends GXProcedure implements IGxProcedur
 							  boolean aP5 ,
 							  String[] aP6 )
 	{
-		wwpgetradialgauge.this.value = aP0;
-		wwpgetradialgauge.this.innerText = aP1;
-		wwpgetradialgauge.this.progressColor = aP2;
-		wwpgetradialgauge.this.textColor = aP3;
-		wwpgetradialgauge.this.shadowColor = aP4;
-		wwpgetradialgauge.this.allowAnimation = aP5;
-		wwpgetradialgauge.this.htmlOutput = aP6;
+		this.value = aP0;
+		this.innerText = aP1;
+		this.progressColor = aP2;
+		this.textColor = aP3;
+		this.shadowColor = aP4;
+		this.allowAnimation = aP5;
+		this.htmlOutput = aP6;
 		initialize();
 		privateExecute();
 	}
@@ -104,12 +104,11 @@ public final  class wwpgetradialgauge extends GXProcedure implements IGxProcedur
 		{
 			propertyValue = "#4CC790" ;
 		}
-		S111();
+		replacePlaceholder();
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		propertyName = "value";
 		propertyValue = GXutil.str( value, 3, 0);
@@ -119,26 +118,24 @@ public final  class wwpgetradialgauge extends GXProcedure implements IGxProcedur
 		{
 			propertyValue = "100" ;
 		}
-		S111();
+		replacePlaceholder();
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		propertyName = "text";
 		propertyValue = innerText;
 		if (  GXutil.len( innerText) == 0 )
 		{
-			// str pads to width 3 and S111 trims the result, so 7 becomes "7%".
+			// str pads to width 3 and replacePlaceholder trims the result, so 7 becomes "7%".
 			propertyValue = GXutil.str( value, 3, 0) + "%" ;
 		}
-		S111();
+		replacePlaceholder();
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		propertyName = "animation";
 		propertyValue = "";
@@ -148,12 +145,11 @@ public final  class wwpgetradialgauge extends GXProcedure implements IGxProcedur
 		{
 			propertyValue = "animation: progress 2s ease-out forwards;" ;
 		}
-		S111();
+		replacePlaceholder();
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		propertyName = "textcolor";
 		propertyValue = textColor;
@@ -161,12 +157,11 @@ public final  class wwpgetradialgauge extends GXProcedure implements IGxProcedur
 		{
 			propertyValue = "#666" ;
 		}
-		S111();
+		replacePlaceholder();
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		propertyName = "shadowcolor";
 		propertyValue = shadowColor;
@@ -174,15 +169,12 @@ public final  class wwpgetradialgauge extends GXProcedure implements IGxProcedur
 		{
 			propertyValue = "#eee" ;
 		}
-		S111();
-		if ( returnInSub )
-		{
-		}
+		replacePlaceholder();
 		cleanup();
 	}
 
 	/* Replaces the %propertyName% placeholder in the HTML with propertyValue. */
-	public void S111( )
+	public void replacePlaceholder( )
 	{
 		returnInSub = false;
 		// strReplace swaps every occurrence. Both name and value are trimmed first, so padding in
@@ -216,7 +208,7 @@ public final  class wwpgetradialgauge extends GXProcedure implements IGxProcedur
 	protected void cleanup( )
 	{
 		// The output slot is written before exitApplication runs.
-		this.htmlOutput[0] = wwpgetradialgauge.this.html;
+		this.htmlOutput[0] = this.html;
 		CloseOpenCursors();
 		exitApplication();
 	}

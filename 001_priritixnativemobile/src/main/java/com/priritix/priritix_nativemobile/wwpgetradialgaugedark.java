@@ -27,28 +27,26 @@ public final  class wwpgetradialgaugedark extends GXProcedure
 							  String aP1 ,
 							  String[] aP2 )
 	{
-		wwpgetradialgaugedark.this.value = aP0;
-		wwpgetradialgaugedark.this.progressColor = aP1;
-		wwpgetradialgaugedark.this.htmlOutput = aP2;
+		this.value = aP0;
+		this.progressColor = aP1;
+		this.htmlOutput = aP2;
 		initialize();
 		privateExecute();
 	}
 
 	private void privateExecute()
 	{
-		htmlTemp = html;
-		htmlArgs [0] = htmlTemp ;
+		htmlArgs [0] = html ;
 		// Empty inner text makes the centre show the value as a percentage, and an empty
 		// progressColor falls back to the default green.
-		new com.priritix.priritix_nativemobile.wwpgetradialgauge(remoteHandle, context).execute( (short)(value), "", progressColor, "#fff", "#444", true, htmlArgs );
-		htmlTemp = htmlArgs[0] ;
-		html = htmlTemp;
+		new wwpgetradialgauge(remoteHandle, context).execute( value, "", progressColor, "#fff", "#444", true, htmlArgs );
+		html = htmlArgs[0] ;
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.htmlOutput[0] = wwpgetradialgaugedark.this.html;
+		this.htmlOutput[0] = this.html;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -60,13 +58,11 @@ public final  class wwpgetradialgaugedark extends GXProcedure
 	public void initialize( )
 	{
 		html = "" ;
-		htmlTemp = "" ;
 		htmlArgs = new String [1] ;
 	}
 
 	private short value ;
 	private String html ;
-	private String htmlTemp ;
 	private String progressColor ;
 	private String[] htmlArgs ;
 	private String[] htmlOutput ;

@@ -51,29 +51,27 @@ public final  class wwpgetradialgaugelight extends GXProcedure implements IGxPro
 							  String aP1 ,
 							  String[] aP2 )
 	{
-		wwpgetradialgaugelight.this.value = aP0;
-		wwpgetradialgaugelight.this.progressColor = aP1;
-		wwpgetradialgaugelight.this.htmlOutput = aP2;
+		this.value = aP0;
+		this.progressColor = aP1;
+		this.htmlOutput = aP2;
 		initialize();
 		privateExecute();
 	}
 
 	private void privateExecute()
 	{
-		htmlTemp = html;
-		htmlArgs [0] = htmlTemp ;
+		htmlArgs [0] = html ;
 		// Empty inner text makes the centre show the value as a percentage, and an empty
 		// progressColor falls back to the default green. The one-slot array receives the generated
 		// HTML.
-		new com.priritix.priritix_nativemobile.wwpgetradialgauge(remoteHandle, context).execute( (short)(value), "", progressColor, "", "", true, htmlArgs );
-		htmlTemp = htmlArgs[0] ;
-		html = htmlTemp;
+		new wwpgetradialgauge(remoteHandle, context).execute( value, "", progressColor, "", "", true, htmlArgs );
+		html = htmlArgs[0] ;
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.htmlOutput[0] = wwpgetradialgaugelight.this.html;
+		this.htmlOutput[0] = this.html;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -85,13 +83,11 @@ public final  class wwpgetradialgaugelight extends GXProcedure implements IGxPro
 	public void initialize( )
 	{
 		html = "" ;
-		htmlTemp = "" ;
 		htmlArgs = new String [1] ;
 	}
 
 	private short value ;
 	private String html ;
-	private String htmlTemp ;
 	private String progressColor ;
 	private String[] htmlArgs ;
 	private String[] htmlOutput ;

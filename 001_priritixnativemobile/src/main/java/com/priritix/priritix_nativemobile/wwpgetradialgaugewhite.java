@@ -45,27 +45,25 @@ public final  class wwpgetradialgaugewhite extends GXProcedure implements IGxPro
 	private void execute_int( short aP0 ,
 							  String[] aP1 )
 	{
-		wwpgetradialgaugewhite.this.value = aP0;
-		wwpgetradialgaugewhite.this.htmlOutput = aP1;
+		this.value = aP0;
+		this.htmlOutput = aP1;
 		initialize();
 		privateExecute();
 	}
 
 	private void privateExecute()
 	{
-		htmlTemp = html;
-		htmlArgs [0] = htmlTemp ;
+		htmlArgs [0] = html ;
 		// Empty inner text shows the value as a percentage, and animation is always on. The result
 		// comes back in htmlArgs[0].
-		new com.priritix.priritix_nativemobile.wwpgetradialgauge(remoteHandle, context).execute( (short)(value), "", "#fff", "#fff", "#eee6", true, htmlArgs );
-		htmlTemp = htmlArgs[0] ;
-		html = htmlTemp;
+		new wwpgetradialgauge(remoteHandle, context).execute( value, "", "#fff", "#fff", "#eee6", true, htmlArgs );
+		html = htmlArgs[0] ;
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.htmlOutput[0] = wwpgetradialgaugewhite.this.html;
+		this.htmlOutput[0] = this.html;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -77,13 +75,11 @@ public final  class wwpgetradialgaugewhite extends GXProcedure implements IGxPro
 	public void initialize( )
 	{
 		html = "" ;
-		htmlTemp = "" ;
 		htmlArgs = new String [1] ;
 	}
 
 	private short value ;
 	private String html ;
-	private String htmlTemp ;
 	private String[] htmlArgs ;
 	private String[] htmlOutput ;
 }

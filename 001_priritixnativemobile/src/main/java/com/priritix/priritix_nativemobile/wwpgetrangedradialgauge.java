@@ -13,8 +13,6 @@ public  final  class wwpgetrangedradialgauge extends GXProcedure implements IGxP
 
 	public boolean execute( IPropertiesObject parms )
 	{
-		int _increment=0;
-		String _error="";
 		String[] gaugeRegions = new String[] {""};
 
 		// Casting to short keeps only the low 16 bits, so a Value outside -32768..32767 wraps
@@ -97,13 +95,11 @@ public  final  class wwpgetrangedradialgauge extends GXProcedure implements IGxP
 		AV9GaugeConfig.setgxTv_SdtRangedRadialGaugeConfig_Range5colorstart( "#ff0000" );
 		AV9GaugeConfig.setgxTv_SdtRangedRadialGaugeConfig_Range5colorend( "#aa0000" );
 		// build the gauge regions from the config
-		GXt_char1 = AV8GaugeRegions;
 		// The callee returns its result through a one-element array, so the value is copied in
 		// before the call and read back after it.
-		GXv_char2[0] = GXt_char1;
-		new wwpgetrangedradialgaugefromconfig(remoteHandle, context).execute( AV9GaugeConfig, GXv_char2) ;
-		GXt_char1 = GXv_char2[0];
-		AV8GaugeRegions = GXt_char1;
+		gaugeRegionsArgs[0] = AV8GaugeRegions;
+		new wwpgetrangedradialgaugefromconfig(remoteHandle, context).execute( AV9GaugeConfig, gaugeRegionsArgs) ;
+		AV8GaugeRegions = gaugeRegionsArgs[0];
 		cleanup();
 	}
 
@@ -111,7 +107,7 @@ public  final  class wwpgetrangedradialgauge extends GXProcedure implements IGxP
 	{
      // Writes the result into the caller's array. It must run only after privateExecute has set
      // AV8GaugeRegions, or the caller receives the empty value from initialize.
-     this.aP2[0] = wwpgetrangedradialgauge.this.AV8GaugeRegions;
+     this.aP2[0] = this.AV8GaugeRegions;
      CloseOpenCursors();
      exitApplication();
 	}
@@ -128,12 +124,10 @@ public  final  class wwpgetrangedradialgauge extends GXProcedure implements IGxP
 	{
 		AV8GaugeRegions = "";
 		AV9GaugeConfig = new SdtRangedRadialGaugeConfig(remoteHandle, context);
-		GXt_char1 = "";
-		GXv_char2 = new String [1] ;
+		gaugeRegionsArgs = new String [1] ;
 	}
 
-	private String GXt_char1 ;
-	private String[] GXv_char2 ;
+	private String[] gaugeRegionsArgs ;
 	private short AV11Value ;
 	private String AV8GaugeRegions ;
 	private String AV10Text ;

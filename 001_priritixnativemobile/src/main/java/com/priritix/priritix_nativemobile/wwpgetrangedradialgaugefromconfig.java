@@ -26,8 +26,8 @@ public final  class wwpgetrangedradialgaugefromconfig extends GXProcedure
 	private void execute_int( SdtRangedRadialGaugeConfig aP0 ,
 							  String[] aP1 )
 	{
-		wwpgetrangedradialgaugefromconfig.this.gaugeConfig = aP0;
-		wwpgetrangedradialgaugefromconfig.this.regionsOutput = aP1;
+		this.gaugeConfig = aP0;
+		this.regionsOutput = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -84,7 +84,7 @@ public final  class wwpgetrangedradialgaugefromconfig extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.regionsOutput[0] = wwpgetrangedradialgaugefromconfig.this.regions;
+		this.regionsOutput[0] = this.regions;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -19,16 +19,15 @@ public  final  class wwpgetsingleerrormessage extends GXProcedure implements IGx
 	public boolean execute( IPropertiesObject parms )
 	{
 		GXBaseCollection<SdtMessages_Message> messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		String _error="";
 		String[] messageText = new String[] {""};
 		// If the Messages property is absent, the collection stays empty and the caller gets
 		// EmptyMessagesDefault.
-		List obj1 = (List) parms.getProperty("Messages");
-		if( obj1 != null )
+		List messageItems = (List) parms.getProperty("Messages");
+		if( messageItems != null )
 		{
 			// Every list element must be an IEntity; any other element type fails here with a
 			// ClassCastException.
-			for (IEntity item : (List<IEntity>) obj1) 
+			for (IEntity item : (List<IEntity>) messageItems) 
 			{
 				SdtMessages_Message comp = new SdtMessages_Message();
 				comp.entitytosdt(item);
@@ -82,11 +81,11 @@ public  final  class wwpgetsingleerrormessage extends GXProcedure implements IGx
 
 	private void privateExecute( )
 	{
-		AV12GXV1 = 1;
+		AV12i = 1;
 		// Loop index is 1-based, which is why elementAt is given index minus one.
-		while ( AV12GXV1 <= AV10Messages.size() )
+		while ( AV12i <= AV10Messages.size() )
 		{
-			AV9Message = (SdtMessages_Message)((SdtMessages_Message)AV10Messages.elementAt(-1+AV12GXV1));
+			AV9Message = (SdtMessages_Message)AV10Messages.elementAt(-1+AV12i);
 			// A newline is added only once some text has accumulated, so descriptions are joined
 			// with no leading separator. For example, "A" and "B" give "A", a newline, then "B".
 			if ( GXutil.strcmp("", AV11MessageText) != 0 )
@@ -94,7 +93,7 @@ public  final  class wwpgetsingleerrormessage extends GXProcedure implements IGx
 				AV11MessageText = AV11MessageText + GXutil.newLine( );
 			}
 			AV11MessageText = AV11MessageText + AV9Message.getgxTv_SdtMessages_Message_Description();
-			AV12GXV1 = (int)(AV12GXV1+1);
+			AV12i = AV12i+1;
 		}
 		// Covers both an empty collection and one whose descriptions are all empty.
 		if ( GXutil.strcmp("", AV11MessageText) == 0 )
@@ -106,7 +105,7 @@ public  final  class wwpgetsingleerrormessage extends GXProcedure implements IGx
 
 	protected void cleanup( )
 	{
-     this.aP2[0] = wwpgetsingleerrormessage.this.AV11MessageText;
+     this.aP2[0] = this.AV11MessageText;
      CloseOpenCursors();
      exitApplication();
 	}
@@ -121,7 +120,7 @@ public  final  class wwpgetsingleerrormessage extends GXProcedure implements IGx
 		AV9Message = new SdtMessages_Message(remoteHandle, context);
 	}
 
-	private int AV12GXV1 ;
+	private int AV12i ;
 	private String AV8EmptyMessagesDefault ;
 	private String AV11MessageText ;
 	private GXBaseCollection<SdtMessages_Message> AV10Messages ;

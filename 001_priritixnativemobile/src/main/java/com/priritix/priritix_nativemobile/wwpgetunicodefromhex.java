@@ -13,7 +13,6 @@ public  final  class wwpgetunicodefromhex extends GXProcedure implements IGxProc
 
 	public boolean execute( IPropertiesObject parms )
 	{
-		String _error="";
 		String[] unicodeCharacter = new String[] {""};
 
 		execute(parms.optStringProperty("HexaUnicode"), unicodeCharacter);
@@ -59,13 +58,11 @@ public  final  class wwpgetunicodefromhex extends GXProcedure implements IGxProc
 
 	private void privateExecute( )
 	{
-		GXt_int1 = AV10DecimalValue;
-		GXv_int1[0] = GXt_int1;
+		decimalValueArgs[0] = AV10DecimalValue;
 		// Invalid or empty hex input is handled entirely by wwpgetdecimalfromhex; this class does
 		// no checking of its own.
-		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV8HexaUnicode, GXv_int1) ;
-		wwpgetunicodefromhex.this.GXt_int1 = GXv_int1[0];
-		AV10DecimalValue = (int)(wwpgetunicodefromhex.this.GXt_int1);
+		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV8HexaUnicode, decimalValueArgs) ;
+		AV10DecimalValue = decimalValueArgs[0];
 		// The short cast keeps only the low 16 bits. Only values 0 to 7FFF reach chr unchanged;
 		// larger code points turn negative or lose their high bits.
 		AV9UnicodeCharacter = GXutil.chr( (short)(AV10DecimalValue));
@@ -74,7 +71,7 @@ public  final  class wwpgetunicodefromhex extends GXProcedure implements IGxProc
 
 	protected void cleanup( )
 	{
-     this.aP1[0] = wwpgetunicodefromhex.this.AV9UnicodeCharacter;
+     this.aP1[0] = this.AV9UnicodeCharacter;
      CloseOpenCursors();
      exitApplication();
 	}
@@ -86,12 +83,11 @@ public  final  class wwpgetunicodefromhex extends GXProcedure implements IGxProc
 	public void initialize( )
 	{
 		AV9UnicodeCharacter = "";
-		GXv_int1 = new int [1] ;
+		decimalValueArgs = new int [1] ;
 	}
 
 	private int AV10DecimalValue ;
-	private int GXt_int1 ;
-	private int[] GXv_int1 ;
+	private int[] decimalValueArgs ;
 	private String AV8HexaUnicode ;
 	private String AV9UnicodeCharacter ;
 }

@@ -26,8 +26,8 @@ public final  class wwpmappointfromstring extends GXProcedure
 	private void execute_int( String aP0 ,
 							  GXGeospatial[] aP1 )
 	{
-		wwpmappointfromstring.this.locationText = aP0;
-		wwpmappointfromstring.this.pointOutput = aP1;
+		this.locationText = aP0;
+		this.pointOutput = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -47,7 +47,7 @@ public final  class wwpmappointfromstring extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.pointOutput[0] = wwpmappointfromstring.this.point;
+		this.pointOutput[0] = this.point;
 		CloseOpenCursors();
 		exitApplication();
 	}

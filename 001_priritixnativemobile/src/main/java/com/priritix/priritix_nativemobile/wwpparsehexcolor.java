@@ -9,18 +9,17 @@ import com.genexus.ModelContext;
 @SuppressWarnings("serial")
 public  final  class wwpparsehexcolor extends GXProcedure implements IGxProcedure 
 {
-	private short[] aP2;
-	private short[] aP3;
-	private short[] aP4;
-	private short[] aP5;
-	private String[] aP6;
-	private String[] aP7;
-	private String[] aP8;
-	private String[] aP9;
+	private short[] intROutput;
+	private short[] intGOutput;
+	private short[] intBOutput;
+	private short[] intAOutput;
+	private String[] hexROutput;
+	private String[] hexGOutput;
+	private String[] hexBOutput;
+	private String[] hexAOutput;
 
 	public boolean execute( IPropertiesObject parms )
 	{
-		String _error="";
 		short[] intR = new short[] {0};
 		short[] intG = new short[] {0};
 		short[] intB = new short[] {0};
@@ -33,10 +32,10 @@ public  final  class wwpparsehexcolor extends GXProcedure implements IGxProcedur
 		execute(parms.optStringProperty("ColorStringIn"), intR, intG, intB, intA, hexR, hexG, hexB, hexA);
 		// Integers are formatted to width 4 and then trimmed, so 255 is sent as "255" and 0 as
 		// "0".
-		parms.setProperty("IntR", GXutil.trim(GXutil.str( (intR[0]), 4, 0)));
-		parms.setProperty("IntG", GXutil.trim(GXutil.str( (intG[0]), 4, 0)));
-		parms.setProperty("IntB", GXutil.trim(GXutil.str( (intB[0]), 4, 0)));
-		parms.setProperty("IntA", GXutil.trim(GXutil.str( (intA[0]), 4, 0)));
+		parms.setProperty("IntR", GXutil.trim(GXutil.str( intR[0], 4, 0)));
+		parms.setProperty("IntG", GXutil.trim(GXutil.str( intG[0], 4, 0)));
+		parms.setProperty("IntB", GXutil.trim(GXutil.str( intB[0], 4, 0)));
+		parms.setProperty("IntA", GXutil.trim(GXutil.str( intA[0], 4, 0)));
 		parms.setProperty("HexR", GXutil.trim(hexR[0]));
 		parms.setProperty("HexG", GXutil.trim(hexG[0]));
 		parms.setProperty("HexB", GXutil.trim(hexB[0]));
@@ -69,17 +68,17 @@ public  final  class wwpparsehexcolor extends GXProcedure implements IGxProcedur
 			String[] aP7 )
 	{
 		this.AV17ColorStringIn = aP0;
-		this.aP2 = aP1;
-		this.aP3 = aP2;
-		this.aP4 = aP3;
-		this.aP5 = aP4;
-		this.aP6 = aP5;
-		this.aP7 = aP6;
-		this.aP8 = aP7;
-		this.aP9 = new String[] {""};
+		this.intROutput = aP1;
+		this.intGOutput = aP2;
+		this.intBOutput = aP3;
+		this.intAOutput = aP4;
+		this.hexROutput = aP5;
+		this.hexGOutput = aP6;
+		this.hexBOutput = aP7;
+		this.hexAOutput = new String[] {""};
 		initialize();
 		privateExecute();
-		return aP9[0] ;
+		return hexAOutput[0] ;
 	}
 
 	public void execute( String aP0 ,
@@ -106,14 +105,14 @@ public  final  class wwpparsehexcolor extends GXProcedure implements IGxProcedur
 									  String[] aP8 )
 	{
 		this.AV17ColorStringIn = aP0;
-		this.aP2 = aP1;
-		this.aP3 = aP2;
-		this.aP4 = aP3;
-		this.aP5 = aP4;
-		this.aP6 = aP5;
-		this.aP7 = aP6;
-		this.aP8 = aP7;
-		this.aP9 = aP8;
+		this.intROutput = aP1;
+		this.intGOutput = aP2;
+		this.intBOutput = aP3;
+		this.intAOutput = aP4;
+		this.hexROutput = aP5;
+		this.hexGOutput = aP6;
+		this.hexBOutput = aP7;
+		this.hexAOutput = aP8;
 		initialize();
 		privateExecute();
 	}
@@ -162,26 +161,18 @@ public  final  class wwpparsehexcolor extends GXProcedure implements IGxProcedur
 		}
 		// Conversion uses the unpadded hex, so a short-form digit such as "f" yields that digit's
 		// own value rather than a doubled "ff".
-		GXt_int2 = AV16IntR;
-		GXv_int1[0] = GXt_int2;
-		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV12HexR, GXv_int1) ;
-		wwpparsehexcolor.this.GXt_int2 = GXv_int1[0];
-		AV16IntR = (short)(wwpparsehexcolor.this.GXt_int2) ;
-		GXt_int2 = AV15IntG;
-		GXv_int1[0] = GXt_int2;
-		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV11HexG, GXv_int1) ;
-		wwpparsehexcolor.this.GXt_int2 = GXv_int1[0];
-		AV15IntG = (short)(wwpparsehexcolor.this.GXt_int2) ;
-		GXt_int2 = AV14IntB;
-		GXv_int1[0] = GXt_int2;
-		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV10HexB, GXv_int1) ;
-		wwpparsehexcolor.this.GXt_int2 = GXv_int1[0];
-		AV14IntB = (short)(wwpparsehexcolor.this.GXt_int2) ;
-		GXt_int2 = AV13IntA;
-		GXv_int1[0] = GXt_int2;
-		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV9HexA, GXv_int1) ;
-		wwpparsehexcolor.this.GXt_int2 = GXv_int1[0];
-		AV13IntA = (short)(wwpparsehexcolor.this.GXt_int2) ;
+		decimalValueArgs[0] = AV16IntR;
+		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV12HexR, decimalValueArgs) ;
+		AV16IntR = (short)(decimalValueArgs[0]) ;
+		decimalValueArgs[0] = AV15IntG;
+		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV11HexG, decimalValueArgs) ;
+		AV15IntG = (short)(decimalValueArgs[0]) ;
+		decimalValueArgs[0] = AV14IntB;
+		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV10HexB, decimalValueArgs) ;
+		AV14IntB = (short)(decimalValueArgs[0]) ;
+		decimalValueArgs[0] = AV13IntA;
+		new wwpgetdecimalfromhex(remoteHandle, context).execute( AV9HexA, decimalValueArgs) ;
+		AV13IntA = (short)(decimalValueArgs[0]) ;
 		// Padding runs after conversion and affects only the hex outputs. A short-form "f" is
 		// returned as "0f", not "ff".
 		AV12HexR = GXutil.padl( AV12HexR, 2, "0");
@@ -193,14 +184,14 @@ public  final  class wwpparsehexcolor extends GXProcedure implements IGxProcedur
 
 	protected void cleanup( )
 	{
-     this.aP2[0] = wwpparsehexcolor.this.AV16IntR;
-     this.aP3[0] = wwpparsehexcolor.this.AV15IntG;
-     this.aP4[0] = wwpparsehexcolor.this.AV14IntB;
-     this.aP5[0] = wwpparsehexcolor.this.AV13IntA;
-     this.aP6[0] = wwpparsehexcolor.this.AV12HexR;
-     this.aP7[0] = wwpparsehexcolor.this.AV11HexG;
-     this.aP8[0] = wwpparsehexcolor.this.AV10HexB;
-     this.aP9[0] = wwpparsehexcolor.this.AV9HexA;
+     this.intROutput[0] = this.AV16IntR;
+     this.intGOutput[0] = this.AV15IntG;
+     this.intBOutput[0] = this.AV14IntB;
+     this.intAOutput[0] = this.AV13IntA;
+     this.hexROutput[0] = this.AV12HexR;
+     this.hexGOutput[0] = this.AV11HexG;
+     this.hexBOutput[0] = this.AV10HexB;
+     this.hexAOutput[0] = this.AV9HexA;
      CloseOpenCursors();
      exitApplication();
 	}
@@ -216,15 +207,14 @@ public  final  class wwpparsehexcolor extends GXProcedure implements IGxProcedur
 		AV10HexB = "";
 		AV9HexA = "";
 		AV8ColorString = "";
-		GXv_int1 = new int [1] ;
+		decimalValueArgs = new int [1] ;
 	}
 
 	private short AV16IntR ;
 	private short AV15IntG ;
 	private short AV14IntB ;
 	private short AV13IntA ;
-	private int GXt_int2 ;
-	private int[] GXv_int1 ;
+	private int[] decimalValueArgs ;
 	private String AV17ColorStringIn ;
 	private String AV12HexR ;
 	private String AV11HexG ;

@@ -28,8 +28,8 @@ public final  class wwpproductslisttodoubleoptionssdt extends GXProcedure
 	private void execute_int( GXBaseCollection<SdtWWPProductData> aP0 ,
 							  GXBaseCollection<SdtDoubleItemListData_DoubleItemListDataItem>[] aP1 )
 	{
-		wwpproductslisttodoubleoptionssdt.this.products = aP0;
-		wwpproductslisttodoubleoptionssdt.this.rowsOutput = aP1;
+		this.products = aP0;
+		this.rowsOutput = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -68,7 +68,7 @@ public final  class wwpproductslisttodoubleoptionssdt extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.rowsOutput[0] = wwpproductslisttodoubleoptionssdt.this.rows;
+		this.rowsOutput[0] = this.rows;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -27,10 +27,10 @@ public final  class wwpcalendarfilterevents extends GXProcedure
 	 */
 	@SuppressWarnings("unchecked")
 	public GXBaseCollection<SdtWWPCalendarEntry> executeUdp( GXBaseCollection<SdtWWPCalendarEntry> aP0 ,
-																																						 short aP1 ,
-																																						 short aP2 )
+														 short aP1 ,
+														 short aP2 )
 	{
-		wwpcalendarfilterevents.this.result = new GXBaseCollection[] { new GXBaseCollection() } ;
+		this.result = new GXBaseCollection[] { new GXBaseCollection() } ;
 		execute_int(aP0, aP1, aP2, result);
 		return result[0];
 	}
@@ -48,10 +48,10 @@ public final  class wwpcalendarfilterevents extends GXProcedure
 							  short aP2 ,
 							  GXBaseCollection<SdtWWPCalendarEntry>[] aP3 )
 	{
-		wwpcalendarfilterevents.this.calendarEntryCollection = aP0;
-		wwpcalendarfilterevents.this.year = aP1;
-		wwpcalendarfilterevents.this.month = aP2;
-		wwpcalendarfilterevents.this.result = aP3;
+		this.calendarEntryCollection = aP0;
+		this.year = aP1;
+		this.month = aP2;
+		this.result = aP3;
 		initialize();
 		privateExecute();
 	}
@@ -68,7 +68,7 @@ public final  class wwpcalendarfilterevents extends GXProcedure
 			{
 				calendarEntryCollectionFiltered.add(calendarEntry, 0);
 			}
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		// All kept entries share one month, so this ends up ordering them by Day.
 		calendarEntryCollectionFiltered.sort("Month,Day");
