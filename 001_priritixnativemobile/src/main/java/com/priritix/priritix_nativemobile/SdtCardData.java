@@ -105,7 +105,7 @@ public final class SdtCardData extends GXXMLSerializable implements Cloneable, S
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
-				readElement = (boolean)(false) ;
+				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
 				{
 					gxTv_SdtCardData_Id = (short) (int) (getnumericvalue( oReader.getValue() )) ;
@@ -230,9 +230,7 @@ public final class SdtCardData extends GXXMLSerializable implements Cloneable, S
 					GXSoapError = oReader.read() ;
 				}
 				// An unknown element is skipped one node at a time and is not treated as an error.
-				if ( readElement )
-				{
-				}					else
+				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
@@ -283,7 +281,8 @@ public final class SdtCardData extends GXXMLSerializable implements Cloneable, S
 		if ( ( GXutil.strcmp(GXutil.left(sNamespace, 10), "[*:nosend]") != 0 ) )
 		{
 			oWriter.writeAttribute("xmlns", sNamespace);
-		}				else
+		}
+		else
 		{
 			sNamespace = GXutil.right(sNamespace, GXutil.len(sNamespace)-10) ;
 		}

@@ -121,7 +121,8 @@ public final class SdtMenuInformation extends GXXMLSerializable implements Clone
 		if ( ( GXutil.strcmp(GXutil.left(sNamespace, 10), "[*:nosend]") != 0 ) )
 		{
 			oWriter.writeAttribute("xmlns", sNamespace);
-		}				else
+		}
+		else
 		{
 			sNamespace = GXutil.right(sNamespace, GXutil.len(sNamespace)-10) ;
 		}
